@@ -19,8 +19,8 @@ public class TestSuite extends JPFalt{
         
         //Get a trial duration from the console.
         duration = ConsoleAware.console.in.demandInt("Please input the duration in days to run the trial:");
-        // Runs duration days for non-negative input, and none for zero.
-        while(duration-- != 0){
+        // Runs duration days, and none for zero or a negative number.
+        while(duration-- > 0){
             //Randomly generate a job that is either 1, 2, 3, 4, or 5 days long and pays 100, 200, 300, 400, or 500
             q.enq(new Job(r.nextInt(5) + 1, (r.nextInt(5) + 1) * 100));
             //The Entrepreneur pops the first thing off of the list and starts working on it
@@ -60,7 +60,7 @@ public class TestSuite extends JPFalt{
         Queueable q = new PriorityQueue(c);
         
         duration = ConsoleAware.console.in.demandInt("Please input the duration in days to run the trial:");
-        while(duration-- != 0){
+        while(duration-- > 0){
             //Randomly generate a job that is 1 to 10 days long and pays 100 to 1000 in steps of 100
             q.enq(new Job(r.nextInt(10) + 1, (r.nextInt(10) + 1) * 100));
             //The Entrepreneur pops the highest-priority job off of the queue and starts working on it
